@@ -1,0 +1,61 @@
+package com.calnelor.basic.web.core.impl;
+
+import com.calnelor.basic.client.model.RetailGoodsDetailReponse;
+import com.calnelor.basic.client.model.RetailGoodsModel;
+import com.calnelor.basic.client.model.RetailGoodsSearchModel;
+import com.calnelor.basic.client.model.RetailGoodsSearchResponse;
+import com.calnelor.basic.client.model.RetailGoodsSerachPageRequest;
+import com.calnelor.basic.client.model.RetailPageResponse;
+import com.calnelor.basic.web.client.RetailGoodsclient;
+import com.calnelor.basic.web.core.service.RetailGoodsService;
+import com.calnelor.xplatframework.model.Response;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Retail counterpart of GoodsServiceImpl. It uses basic client models and RetailGoodsclient.
+ */
+@Service
+public class RetailGoodsServiceImpl implements RetailGoodsService {
+
+    @Autowired
+    RetailGoodsclient retailGoodsclient;
+
+
+
+    @Override
+    public Response retailSaveOrUpdate(RetailGoodsModel goodsModel) {
+        return retailGoodsclient.saveOrUpdate(goodsModel);
+    }
+
+    /**
+     * The client takes a model, so the id goes into a new RetailGoodsModel whose other fields keep
+     * their defaults. A null id is not rejected.
+     */
+    @Override
+    public Response retailDelete(String goodsId) {
+        RetailGoodsModel goodsModel=new RetailGoodsModel();
+        goodsModel.setGoodsId( goodsId );
+        return retailGoodsclient.delete(  goodsModel  );
+    }
+
+    @Override
+    public RetailPageResponse retailQueryListByConditon(RetailGoodsSerachPageRequest goodsModel) {
+        return retailGoodsclient.queryListByConditon(goodsModel );
+    }
+
+    @Override
+    public RetailGoodsDetailReponse retailQueryDetailById(String goodsId) {
+        return retailGoodsclient.queryDetailById(goodsId);
+    }
+
+    /**
+     * The client's search result is returned unchanged.
+     */
+    @Override
+    public RetailGoodsSearchResponse retailQueryListByItemName(RetailGoodsSearchModel goodsName) {
+        RetailGoodsSearchResponse response= retailGoodsclient.queryListByItemName(goodsName);
+        return response;
+    }
+}

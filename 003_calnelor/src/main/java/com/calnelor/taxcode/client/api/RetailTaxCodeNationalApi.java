@@ -1,0 +1,35 @@
+package com.calnelor.taxcode.client.api;
+
+import com.calnelor.taxcode.client.model.RetailTaxNationalCode;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+import io.swagger.annotations.ApiParam;
+import io.swagger.annotations.ApiResponse;
+import io.swagger.annotations.ApiResponses;
+import io.swagger.annotations.Authorization;
+
+import javax.validation.constraints.NotNull;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
+
+@Api(value = "RetailTaxCodeNational", description = "the RetailTaxCodeNational API")
+public interface RetailTaxCodeNationalApi {
+
+    /**
+     * This is POST, although the tax code arrives as a request parameter. required=true rejects a
+     * missing goodTaxNo, but an empty string passes it. It also passes NotNull, which applies only
+     * when method validation is enabled on the implementation.
+     */
+    @ApiOperation(value = "根据税编查询国税数据", notes = "", response = RetailTaxNationalCode.class, authorizations = {
+        @Authorization(value = "x-access-token")
+    }, tags={ "TaxCodeNational", })
+    @ApiResponses(value = { 
+        @ApiResponse(code = 200, message = "上传结果", response = RetailTaxNationalCode.class) })
+    @RequestMapping(value = "/RetailTaxCodeNational/getNationalTaxCode",
+        produces = { "application/json" }, 
+        method = RequestMethod.POST)
+    RetailTaxNationalCode getNationalTaxCode (@NotNull @ApiParam(value = "税收分类编码", required = true) @RequestParam(value = "goodTaxNo", required = true) String goodTaxNo);
+}
