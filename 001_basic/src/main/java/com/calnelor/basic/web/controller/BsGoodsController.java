@@ -1,7 +1,7 @@
 package com.calnelor.basic.web.controller;
 
 import com.calnelor.basic.api.TaxCodeAppBase;
-import com.calnelor.basic.client.api.SellGoodsApi;
+import com.calnelor.basic.client.api.GoodsApi;
 import com.calnelor.basic.client.model.BsGoodsRequest;
 import com.calnelor.basic.client.model.BsGoodsResponse;
 import com.calnelor.basic.web.core.service.BsGoodsService;
@@ -11,7 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @TaxCodeAppBase
-public class BsGoodsController extends BaseAppController implements SellGoodsApi {
+public class BsGoodsController extends BaseAppController implements GoodsApi {
 
     @Autowired
     BsGoodsService bsGoodsService;

@@ -35,28 +35,28 @@ public class BusinessmanController extends BaseAppController implements Business
      * 删除商品与品名映射表
      */
     public DeleteProductAliasResponse deleteProductAlias(DeleteProductAliasRequest request) {
-        return null;
+        return businessmanService.deleteProductAlias(request);
     }
 
     /**
      * 修改商品与品名映射表
      */
     public UpdateProductAliasResponse updateProductAlias(UpdateProductAliasRequest request) {
-        return null;
+        return businessmanService.updateProductAlias(request);
     }
 
     /**
      * 添加商品与品名映射表
      */
     public ProductAliasResponse insertProductAlias(ProductAliasRequest request) {
-        return null;
+        return businessmanService.insertProductAlias(request);
     }
 
     /**
      * 查询购买方列表
      */
     public ClientListResponse queryClientList(ClientListRequest request) {
-        return null;
+        return businessmanService.queryClientList(request);
     }
 
 
@@ -65,7 +65,7 @@ public class BusinessmanController extends BaseAppController implements Business
      * 模糊查询商品
      */
     public GoodsFuzzyResponse queryGoodsFuzzyList(GoodsFuzzyRequest request) {
-        return null;
+        return businessmanService.queryGoodsFuzzyList(request);
     }
 
     /**

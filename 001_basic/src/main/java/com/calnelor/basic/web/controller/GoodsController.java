@@ -58,7 +58,7 @@ public class GoodsController extends BaseAppController implements RetailGoodsApp
      * 删除
      * */
     @Override
-    public Response delete(@RequestParam String goodsId) {
+    public Response delete(@RequestParam("id") String goodsId) {
 
         return retailGoodsService.retailDelete(goodsId);
     }
@@ -80,7 +80,7 @@ public class GoodsController extends BaseAppController implements RetailGoodsApp
      * 详情
      * */
     @Override
-    public RetailGoodsDetailReponse queryDetailById(@RequestParam String goodsId) {
+    public RetailGoodsDetailReponse queryDetailById(@RequestParam("id") String goodsId) {
         return retailGoodsService.retailQueryDetailById(goodsId);
     }
 

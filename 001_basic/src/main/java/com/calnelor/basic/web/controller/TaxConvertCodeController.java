@@ -61,7 +61,7 @@ public class TaxConvertCodeController extends BaseAppController implements TaxCo
      * 删除
      * */
     @Override
-    public Response delete(@RequestParam String goodsTaxCodeId) {
+    public Response delete(@RequestParam("id") String goodsTaxCodeId) {
 
         return retailTaxConvertCodeService.retailDelete(goodsTaxCodeId);
     }

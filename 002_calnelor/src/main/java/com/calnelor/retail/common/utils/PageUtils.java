@@ -1,6 +1,6 @@
 package com.calnelor.retail.common.utils;
 
-import com.calnelor.retail.common.model.PageInfo;
+import com.calnelor.basic.model.PageInfo;
 
 /**
  * 分页工具类

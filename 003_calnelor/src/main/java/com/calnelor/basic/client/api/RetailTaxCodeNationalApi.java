@@ -1,6 +1,7 @@
 package com.calnelor.basic.client.api;
 
 import com.calnelor.basic.client.model.RetailTaxNationalCode;
+import com.calnelor.basic.client.model.RetailTaxNationalCodeResponse;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -30,5 +31,15 @@ public interface RetailTaxCodeNationalApi {
         produces = { "application/json" }, 
         method = RequestMethod.POST)
     RetailTaxNationalCode getNationalTaxCode(@NotNull @ApiParam(value = "税收分类编码",required=true) @RequestParam(value = "goodTaxNo", required = true) String goodTaxNo);
+
+    @ApiOperation(value = "根据税编名称查询国税数据", notes = "", response = RetailTaxNationalCodeResponse.class, authorizations = {
+        @Authorization(value = "x-access-token")
+    }, tags={ "TaxCodeNational" })
+    @ApiResponses(value = { 
+        @ApiResponse(code = 200, message = "查询结果", response = RetailTaxNationalCodeResponse.class) })
+    @RequestMapping(value = "/RetailTaxCodeNational/getNationalTaxCodeByTaxCodeName",
+        produces = { "application/json" }, 
+        method = RequestMethod.POST)
+    RetailTaxNationalCodeResponse getNationalTaxCodeByTaxCodeName(@NotNull @ApiParam(value = "税编名称",required=true) @RequestParam(value = "taxCodeName", required = true) String taxCodeName);
 
 }

@@ -30,14 +30,11 @@ public class RetailGoodsServiceImpl implements RetailGoodsService {
     }
 
     /**
-     * The client takes a model, so the id goes into a new RetailGoodsModel whose other fields keep
-     * their defaults. A null id is not rejected.
+     * The client takes the id itself. A null id is not rejected.
      */
     @Override
     public Response retailDelete(String goodsId) {
-        RetailGoodsModel goodsModel=new RetailGoodsModel();
-        goodsModel.setGoodsId( goodsId );
-        return retailGoodsclient.delete(  goodsModel  );
+        return retailGoodsclient.delete(  goodsId  );
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 @ApiModel(description = "BsSellRequest")
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class SellerByTaxRequest   {
+public class BsSellRequest   {
   /**
    * Both fields default to null and NON_NULL omits them, so a request carrying only one identifier
    * sends just that key. The keys keep the "Indentify" spelling as written.
@@ -29,7 +29,7 @@ public class SellerByTaxRequest   {
    * 供应商纳税人识别号
    **/
   @JsonIgnore
-  public SellerByTaxRequest sellerIndentify(String sellerIndentify) {
+  public BsSellRequest sellerIndentify(String sellerIndentify) {
     this.sellerIndentify = sellerIndentify;
     return this;
   }
@@ -47,7 +47,7 @@ public class SellerByTaxRequest   {
    * 零售商纳税人识别号
    **/
   @JsonIgnore
-  public SellerByTaxRequest buyerIndentify(String buyerIndentify) {
+  public BsSellRequest buyerIndentify(String buyerIndentify) {
     this.buyerIndentify = buyerIndentify;
     return this;
   }
@@ -70,10 +70,10 @@ public class SellerByTaxRequest   {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    SellerByTaxRequest sellerByTaxRequest = (SellerByTaxRequest) o;
+    BsSellRequest bsSellRequest = (BsSellRequest) o;
     // equals and hashCode use the same two fields; keep them matched when a field is added.
-    return Objects.equals(this.sellerIndentify, sellerByTaxRequest.sellerIndentify) &&
-        Objects.equals(this.buyerIndentify, sellerByTaxRequest.buyerIndentify);
+    return Objects.equals(this.sellerIndentify, bsSellRequest.sellerIndentify) &&
+        Objects.equals(this.buyerIndentify, bsSellRequest.buyerIndentify);
   }
 
   @Override
@@ -85,7 +85,7 @@ public class SellerByTaxRequest   {
   @Override
   public String toString()  {
     StringBuilder sb = new StringBuilder();
-    sb.append("class SellerByTaxRequest {\n");
+    sb.append("class BsSellRequest {\n");
     
     sb.append("    sellerIndentify: ").append(toIndentedString(sellerIndentify)).append("\n");
     sb.append("    buyerIndentify: ").append(toIndentedString(buyerIndentify)).append("\n");

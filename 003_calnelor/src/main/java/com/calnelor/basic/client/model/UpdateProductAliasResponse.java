@@ -1,0 +1,30 @@
+package com.calnelor.basic.client.model;
+
+import com.calnelor.xplatframework.apimodel.BaseResponse;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+/**
+ * 修改后的商品关系
+ */
+@ApiModel(description = "UpdateProductAliasResponse")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class UpdateProductAliasResponse extends BaseResponse {
+
+  @JsonProperty("result")
+  private List<GoodsResponseDTO> result = null;
+
+  @ApiModelProperty("返回结果")
+  public List<GoodsResponseDTO> getResult() {
+    return result;
+  }
+
+  public void setResult(List<GoodsResponseDTO> result) {
+    this.result = result;
+  }
+}
