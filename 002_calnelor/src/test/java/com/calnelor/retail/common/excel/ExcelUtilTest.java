@@ -1,0 +1,67 @@
+package com.calnelor.retail.common.excel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+
+import java.io.ByteArrayInputStream;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+// L11
+class ExcelUtilTest {
+
+    private static final String WRITE = "{\"name\":{\"columnIdx\":0,\"columnName\":\"名称\",\"dataType\":\"string\"},"
+            + "\"qty\":{\"columnIdx\":1,\"columnName\":\"数量\",\"dataType\":\"number.long\"},"
+            + "\"price\":{\"columnIdx\":2,\"columnName\":\"单价\",\"dataType\":\"number.double\"}}";
+
+    private static final String READ = "{\"名称\":{\"propertyName\":\"name\",\"dataType\":\"string\"},"
+            + "\"数量\":{\"propertyName\":\"qty\",\"dataType\":\"number.long\"},"
+            + "\"单价\":{\"propertyName\":\"price\",\"dataType\":\"string\"}}";
+
+    private static final JSONArray ROWS = JSON.parseArray("[{\"name\":\"面包\",\"qty\":3,\"price\":2.5},"
+            + "{\"name\":\"饼干\",\"qty\":12,\"price\":8}]");
+
+    @Test
+    void writesRowsToAnXlsWorkbookAndReadsThemBackByTheColumnConfig() throws Exception {
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new ExcelUtil(WRITE).createExcel("goods", ROWS, response);
+        assertEquals("attachment;filename=goods.xls", response.getHeader("Content-Disposition"));
+
+        List<Map> rows = read("goods.xls", response.getContentAsByteArray());
+        assertEquals("面包", rows.get(0).get("name"));
+        assertEquals(3L, rows.get(0).get("qty"));
+        assertEquals("2.5", rows.get(0).get("price"));
+        assertEquals("8", rows.get(1).get("price"));
+    }
+
+    @Test
+    void writesRowsToAnXlsxWorkbook() throws Exception {
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new ExcelUtil(WRITE).createExcelXlsx("goods", ROWS, response);
+
+        List<Map> rows = read("goods.xlsx", response.getContentAsByteArray());
+        assertEquals(2, rows.size());
+        assertEquals(12L, rows.get(1).get("qty"));
+    }
+
+    @Test
+    void dropsOnlyTheCellThatDoesNotFitItsType() throws Exception {
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new ExcelUtil("{\"qty\":{\"columnIdx\":0,\"columnName\":\"数量\",\"dataType\":\"string\"},"
+                + "\"name\":{\"columnIdx\":1,\"columnName\":\"名称\",\"dataType\":\"string\"}}")
+                .createExcelXlsx("odd", JSON.parseArray("[{\"qty\":\"many\",\"name\":\"面包\"}]"), response);
+
+        Map row = read("odd.xlsx", response.getContentAsByteArray()).get(0);
+        assertEquals(Map.of("name", "面包"), row);
+    }
+
+    private static List<Map> read(String fileName, byte[] content) throws Exception {
+        Map sheets = new ExcelUtil(READ).getExcel(fileName, new ByteArrayInputStream(content));
+        return (List<Map>) sheets.get(fileName.substring(0, fileName.indexOf('.')));
+    }
+}
