@@ -4,6 +4,7 @@ package standin;
 
 import static standin.StandInData.idOrNew;
 import static standin.StandInData.isBlank;
+import static standin.StandInData.removed;
 
 import com.calnelor.phoenix.taxcode.client.api.GoodsApi;
 import com.calnelor.phoenix.taxcode.client.api.TaxConvertCodeApi;
@@ -40,8 +41,7 @@ public class PhoenixTaxcodeStandIn implements GoodsApi, TaxConvertCodeApi {
 
     @Override
     public Response delete(GoodsModel goodsModel) {
-        return data.taxcodeGoods.remove(String.valueOf(goodsModel.getGoodsId())) != null
-                ? new Response(1, "成功") : new Response(0, "数据未找到");
+        return removed(data.taxcodeGoods.remove(String.valueOf(goodsModel.getGoodsId())));
     }
 
     /** The contents of these three answers are not known here, and the app does not call them. */
@@ -72,6 +72,6 @@ public class PhoenixTaxcodeStandIn implements GoodsApi, TaxConvertCodeApi {
 
     @Override
     public Response delete(String id) {
-        return data.taxcodeConvertCodes.remove(id) != null ? new Response(1, "成功") : new Response(0, "数据未找到");
+        return removed(data.taxcodeConvertCodes.remove(id));
     }
 }

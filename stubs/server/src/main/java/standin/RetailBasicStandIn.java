@@ -6,6 +6,7 @@ import static standin.StandInData.answer;
 import static standin.StandInData.contains;
 import static standin.StandInData.idOrNew;
 import static standin.StandInData.matches;
+import static standin.StandInData.removed;
 
 import com.calnelor.basic.client.api.BsSellApi;
 import com.calnelor.basic.client.api.BusinessmanApi;
@@ -210,6 +211,6 @@ public class RetailBasicStandIn implements BsSellApi, BusinessmanApi, GoodsApi, 
 
     @Override
     public Response delete(String id) {
-        return data.retailTaxConvertCodes.remove(id) != null ? new Response(1, "成功") : new Response(0, "数据未找到");
+        return removed(data.retailTaxConvertCodes.remove(id));
     }
 }

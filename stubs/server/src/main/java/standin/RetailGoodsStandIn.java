@@ -5,6 +5,7 @@ import static standin.StandInData.answer;
 import static standin.StandInData.contains;
 import static standin.StandInData.idOrNew;
 import static standin.StandInData.matches;
+import static standin.StandInData.removed;
 
 import com.calnelor.basic.client.api.RetailGoodsApi;
 import com.calnelor.basic.client.model.RetailGoodsDetailReponse;
@@ -42,7 +43,7 @@ public class RetailGoodsStandIn implements RetailGoodsApi {
 
     @Override
     public Response delete(String id) {
-        return data.retailGoods.remove(id) != null ? new Response(1, "成功") : new Response(0, "数据未找到");
+        return removed(data.retailGoods.remove(id));
     }
 
     /** Goods of the group, by company tax number and a part of the name, one page of them (page 1 of 10 unless given). */

@@ -12,6 +12,7 @@ import com.calnelor.basic.client.model.RetailTaxNationalCode;
 import com.calnelor.phoenix.taxcode.client.model.GoodsModel;
 import com.calnelor.phoenix.taxcode.client.model.TaxConvertCodeModel;
 import com.calnelor.xplatframework.apimodel.BaseResponse;
+import com.calnelor.xplatframework.model.Response;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -69,6 +70,11 @@ public class StandInData {
         response.setCode(served ? 1 : 0);
         response.setMessage(served ? "成功" : refusal);
         return response;
+    }
+
+    /** The answer to a delete: 1 when a record was removed, 0 when there was none. */
+    static Response removed(Object removed) {
+        return removed != null ? new Response(1, "成功") : new Response(0, "数据未找到");
     }
 
     /** The id a record is kept under: the one given, or a new one when it is blank. */

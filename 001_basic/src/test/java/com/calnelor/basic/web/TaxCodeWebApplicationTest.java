@@ -54,8 +54,8 @@ class TaxCodeWebApplicationTest {
 
     private final ObjectMapper mapper = new ObjectMapper();
 
-    private JsonNode post(String route, Object body) throws Exception {
-        ResponseEntity<String> response = rest.postForEntity("/api/v1/rtaxcode" + route, body, String.class);
+    private JsonNode post(String route, Object body, Object... uriVariables) throws Exception {
+        ResponseEntity<String> response = rest.postForEntity("/api/v1/rtaxcode" + route, body, String.class, uriVariables);
         assertEquals(200, response.getStatusCodeValue(), response.getBody());
         return mapper.readTree(response.getBody());
     }
@@ -195,12 +195,6 @@ class TaxCodeWebApplicationTest {
                 "/RetailGoods/queryDetailById", "/taxConvertCode/delete")) {
             assertEquals(400, rest.postForEntity("/api/v1/rtaxcode" + route, null, String.class).getStatusCodeValue(), route);
         }
-    }
-
-    private JsonNode post(String route, Object body, String parameter) throws Exception {
-        ResponseEntity<String> response = rest.postForEntity("/api/v1/rtaxcode" + route, body, String.class, parameter);
-        assertEquals(200, response.getStatusCodeValue(), response.getBody());
-        return mapper.readTree(response.getBody());
     }
 
     private static Map<String, String> with(Map<String, String> key, String k1, String v1, String k2, String v2) {
