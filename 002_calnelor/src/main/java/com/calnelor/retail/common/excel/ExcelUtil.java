@@ -481,8 +481,9 @@ public class ExcelUtil {
      */
     public InputStream getExcelInputStream(HSSFWorkbook workbook) throws Exception {
         if (workbook != null) {
-            byte[] content = workbook.getBytes();
-            InputStream stream = new ByteArrayInputStream(content);
+            ByteArrayOutputStream os = new ByteArrayOutputStream();
+            workbook.write(os);
+            InputStream stream = new ByteArrayInputStream(os.toByteArray());
             return stream;
         }
         return null;

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -37,6 +38,16 @@ class ExcelUtilTest {
         assertEquals(3L, rows.get(0).get("qty"));
         assertEquals("2.5", rows.get(0).get("price"));
         assertEquals("8", rows.get(1).get("price"));
+    }
+
+    @Test
+    void handsAnXlsWorkbookBackAsAWholeFile() throws Exception {
+        ExcelUtil util = new ExcelUtil(WRITE);
+        InputStream stream = util.getExcelInputStream(util.createWorkBook("goods", ROWS));
+
+        List<Map> rows = (List<Map>) new ExcelUtil(READ).getExcel("goods.xls", stream).get("goods");
+        assertEquals(2, rows.size());
+        assertEquals("饼干", rows.get(1).get("name"));
     }
 
     @Test
