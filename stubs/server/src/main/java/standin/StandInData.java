@@ -56,7 +56,7 @@ public class StandInData {
 
     /** Written by the app through phoenix-taxcode-service. */
     final Map<String, GoodsModel> taxcodeGoods = new ConcurrentHashMap<>();
-    final Map<String, TaxConvertCodeModel> taxcodeConvertCodes = new ConcurrentHashMap<>();
+    public final Map<String, TaxConvertCodeModel> taxcodeConvertCodes = new ConcurrentHashMap<>();
 
     public StandInData() throws IOException {
         ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);

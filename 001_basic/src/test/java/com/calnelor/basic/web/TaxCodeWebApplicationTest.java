@@ -2,9 +2,11 @@ package com.calnelor.basic.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calnelor.basic.web.client.BsSellclient;
 import com.calnelor.basic.web.client.Goodsclient;
+import com.calnelor.xplatsecurity.Interceptor.AppApiSecurityInterceptor;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -19,10 +21,15 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.http.ResponseEntity;
+import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.web.servlet.HandlerExecutionChain;
+import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
+import org.springframework.web.util.ServletRequestPathUtils;
 
 import standin.StandInApplication;
+import standin.StandInData;
 
 /**
  * The app as TaxCodeWebApplication starts it, its two services being the stand-in server from stubs/,
@@ -66,9 +73,13 @@ class TaxCodeWebApplicationTest {
 
     // A1
     @Test
-    void startsWithFeignClientsSharingEachServiceName() {
+    void startsWithFeignClientsSharingEachServiceName() throws Exception {
         assertNotNull(context.getBean(BsSellclient.class));
         assertNotNull(context.getBean(Goodsclient.class));
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/api/v1/rtaxcode/RetailGoods/delete");
+        ServletRequestPathUtils.parseAndCache(request);
+        HandlerExecutionChain chain = context.getBean(RequestMappingHandlerMapping.class).getHandler(request);
+        assertTrue(chain.getInterceptorList().contains(context.getBean(AppApiSecurityInterceptor.class)));
     }
 
     // A2
@@ -163,11 +174,13 @@ class TaxCodeWebApplicationTest {
     void nestsSavedTaxConvertCodesInTheGoodsOfTheirTaxNumber() throws Exception {
         post("/RetailGoods/savaOrUpdate", Map.of("goodsId", "G-A15", "goodsName", "黄油曲奇", "goodsTaxNo", "1030202000000000000"));
         JsonNode saved = post("/retail/taxConvertCode/savaOrUpdate", Map.of("goodsTaxcodeId", "T-A15",
-                "goodsCodeTaxno", "1030202000000000000", "goodsTaxNo", "1030202000000000000", "taxcodeName", "饼干"));
+                "goodsCodeTaxno", "1030202990000000000", "goodsTaxNo", "1030202000000000000", "taxcodeName", "饼干"));
         assertEquals(1, saved.get("code").asInt());
+        assertEquals("饼干", standIn.getBean(StandInData.class).taxcodeConvertCodes.get("T-A15").getTaxcodeName());
 
         JsonNode found = post("/RetailGoods/queryListByItemName", Map.of("goodsName", "曲奇"));
         assertEquals(List.of("T-A15"), texts(found.at("/result/0/taxConvertCodes"), "goodsTaxcodeId"));
+        assertEquals(List.of("1030202990000000000"), texts(found.at("/result/0/taxConvertCodes"), "goodsCodeTaxno"));
 
         assertEquals(1, post("/taxConvertCode/delete?id=T-A15", null).get("code").asInt());
         found = post("/RetailGoods/queryListByItemName", Map.of("goodsName", "曲奇"));

@@ -15,6 +15,6 @@ public class PhoenixInterceptorConfig implements WebMvcConfigurer {
 
     @Override
     public void addInterceptors(InterceptorRegistry registry) {
-
+        registry.addInterceptor(appApiSecurityInterceptor);
     }
 }

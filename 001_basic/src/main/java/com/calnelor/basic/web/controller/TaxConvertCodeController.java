@@ -34,12 +34,19 @@ public class TaxConvertCodeController extends BaseAppController implements TaxCo
 
         TaxConvertCodeModel taxConvertCodeModel = new TaxConvertCodeModel();
         taxConvertCodeModel.setGoodsCodeTaxno(model.getGoodsCodeTaxno());
-        taxConvertCodeModel.setGoodsTaxcodeId(model.getGoodsCodeTaxno());
+        taxConvertCodeModel.setGoodsTaxNo(model.getGoodsTaxNo());
+        taxConvertCodeModel.setGoodsTaxcodeId(model.getGoodsTaxcodeId());
+        taxConvertCodeModel.setTaxConvertCode(model.getTaxConvertCode());
+        taxConvertCodeModel.setTaxPre(model.getTaxPre());
+        taxConvertCodeModel.setTaxPreCon(model.getTaxPreCon());
+        taxConvertCodeModel.setTaxcodeName(model.getTaxcodeName());
+        taxConvertCodeModel.setTaxcodeShortName(model.getTaxcodeShortName());
+        taxConvertCodeModel.setZeroTax(model.getZeroTax());
         Response resp = taxConvertCodeService.saveOrUpdate(taxConvertCodeModel);
 
         RetailTaxConvertCodeModel retailTaxConvertCodeModel = new RetailTaxConvertCodeModel();
-        retailTaxConvertCodeModel.setGoodsCodeTaxno(model.getGoodsTaxNo());
-        retailTaxConvertCodeModel.setGoodsTaxNo(model.getGoodsCodeTaxno());
+        retailTaxConvertCodeModel.setGoodsCodeTaxno(model.getGoodsCodeTaxno());
+        retailTaxConvertCodeModel.setGoodsTaxNo(model.getGoodsTaxNo());
         retailTaxConvertCodeModel.setGoodsTaxcodeId(model.getGoodsTaxcodeId());
         retailTaxConvertCodeModel.setTaxConvertCode(model.getTaxConvertCode());
         retailTaxConvertCodeModel.setTaxPre(model.getTaxPre());
