@@ -21,7 +21,7 @@ public class BeanUtils{
      * Copiers are cached by source class name joined to destination class name, so each pair is
      * created once.
      */
-    private static Map<String,BeanCopier> copierMap = Maps.newHashMap();
+    private static Map<String,BeanCopier> copierMap = Maps.newConcurrentMap();
     private static PropertyConverter propertyConverter = new PropertyConverter();
 
     public static void copyProperties(Object src, Object dest){

@@ -42,12 +42,12 @@ public class JsonUtils {
      * @return
      */
     public static <T> T writeFastJsonToObject(String json, Class<T> t) {
-        // Any parse failure gives null, and nothing is logged.
+        // Any parse failure is logged and gives null.
         T instance = null;
         try {
             instance = JSONObject.parseObject(json, t);
         } catch (Exception e) {
-
+            logger.error("反序列化错误", e);
         }
         return instance;
     }

@@ -88,11 +88,11 @@ public class ExcelUtil {
     public Workbook getWorkbok(String fileName, InputStream inputStream) throws IOException {
         Object o = null;
 
-        // The format is chosen only from the file name suffix, case-sensitively. Any other ending,
-        // including ".XLS", yields null.
-        if (fileName.endsWith(EXCEL_XLS)) {
+        // The format is chosen only from the file name suffix, in any case. Any other ending yields
+        // null.
+        if (fileName.toLowerCase().endsWith(EXCEL_XLS)) {
             o = new HSSFWorkbook(inputStream);
-        } else if (fileName.endsWith(EXCEL_XLSX)) {
+        } else if (fileName.toLowerCase().endsWith(EXCEL_XLSX)) {
             o = new XSSFWorkbook(inputStream);
         }
         return (Workbook) o;
@@ -169,7 +169,7 @@ public class ExcelUtil {
                                     if (propertyObj instanceof Number) {
                                         Number number = (Number) propertyObj;
                                         //用BigDecimal转成不带科学计数法的字符串
-                                        BigDecimal bd = new BigDecimal(number.doubleValue());
+                                        BigDecimal bd = BigDecimal.valueOf(number.doubleValue()).stripTrailingZeros();
                                         res.put(propertyName, bd.toPlainString());
                                     } else {
                                         res.put(propertyName, propertyObj.toString());
@@ -242,6 +242,7 @@ public class ExcelUtil {
     private void initColumnsMap(Sheet sheet) {
         // Every sheet needs a header in row 0. Without it, row is null and getExcel throws.
         Row row = sheet.getRow(0);
+        columnsMap.clear();
         //取表头
         int columnLength = row.getLastCellNum();
         //整理表头，表头和位置对应
@@ -258,11 +259,8 @@ public class ExcelUtil {
     private JSONObject analyzeJson() {
         JSONObject jsonObj = new JSONObject();
         try {
-            // getFile throws when the resource is not a plain file on disk, for example when it is
-            // packed in a jar. With no resource loaded the call throws as well. Either way the
-            // catch leaves the config as an empty object.
-            this.resourceCfg.getFile();
-
+            // With no resource loaded getInputStream throws, and the catch leaves the config as an
+            // empty object.
             BufferedReader reader = new BufferedReader(new InputStreamReader(this.resourceCfg.getInputStream()));
             StringBuilder stringBuilder = new StringBuilder();
             String line = null;
@@ -271,6 +269,7 @@ public class ExcelUtil {
                 // breaks there are only whitespace.
                 stringBuilder.append(line);
             }
+            reader.close();
             jsonObj = JSONObject.parseObject(stringBuilder.toString());
         } catch (Throwable e) {
             //读取失败时返回空配置

@@ -89,20 +89,21 @@ public class PaasClientUtil {
     }
 
     /**
-     * Returns the tax number of the first company whose org code equals orgCode, or an empty
-     * string when none matches; orgCode must not be null.
+     * Returns the tax number of the first company, among the user's companies and then its parent
+     * companies, whose org code equals orgCode, or an empty string when none matches; orgCode must
+     * not be null.
      */
     public static String  fetchSellerIndentify (String orgCode) {
         IAuthorizedUser userInfo = getUserInfo();
         Set<Company> downCompanies = userInfo.getCompanies();
-        userInfo.getParentCompanies();
+        Set<Company> parentCompanies = userInfo.getParentCompanies();
         for (Company company : downCompanies) {
             // With orgCode on the left, a company without an org code simply does not match.
             if(orgCode.equals(company.getOrgCode()) ) {
                 return company.getTaxNum();
             }
         }
-        for(Company company: downCompanies){
+        for(Company company: parentCompanies){
             if(orgCode.equals(company.getOrgCode())){
                 return company.getTaxNum();
             }

@@ -6,11 +6,22 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.springframework.mock.web.MockHttpServletResponse;
 
 // L11
@@ -24,7 +35,7 @@ class ExcelUtilTest {
             + "\"数量\":{\"propertyName\":\"qty\",\"dataType\":\"number.long\"},"
             + "\"单价\":{\"propertyName\":\"price\",\"dataType\":\"string\"}}";
 
-    private static final JSONArray ROWS = JSON.parseArray("[{\"name\":\"面包\",\"qty\":3,\"price\":2.5},"
+    private static final JSONArray ROWS = JSON.parseArray("[{\"name\":\"面包\",\"qty\":3,\"price\":0.1},"
             + "{\"name\":\"饼干\",\"qty\":12,\"price\":8}]");
 
     @Test
@@ -36,7 +47,7 @@ class ExcelUtilTest {
         List<Map> rows = read("goods.xls", response.getContentAsByteArray());
         assertEquals("面包", rows.get(0).get("name"));
         assertEquals(3L, rows.get(0).get("qty"));
-        assertEquals("2.5", rows.get(0).get("price"));
+        assertEquals("0.1", rows.get(0).get("price"));
         assertEquals("8", rows.get(1).get("price"));
     }
 
@@ -69,6 +80,46 @@ class ExcelUtilTest {
 
         Map row = read("odd.xlsx", response.getContentAsByteArray()).get(0);
         assertEquals(Map.of("name", "面包"), row);
+    }
+
+    @Test
+    void readsAConfigPackedInAJarAndAnUppercaseExtension(@TempDir Path dir) throws Exception {
+        Path jar = dir.resolve("config.jar");
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar))) {
+            out.putNextEntry(new JarEntry("goods-read.json"));
+            out.write(READ.getBytes(StandardCharsets.UTF_8));
+        }
+        ExcelUtil util = new ExcelUtil();
+        ClassLoader original = Thread.currentThread().getContextClassLoader();
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {jar.toUri().toURL()})) {
+            Thread.currentThread().setContextClassLoader(loader);
+            util.loadCfg("goods-read.json");
+        } finally {
+            Thread.currentThread().setContextClassLoader(original);
+        }
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new ExcelUtil(WRITE).createExcelXlsx("goods", ROWS, response);
+
+        Map sheets = util.getExcel("GOODS.XLSX", new ByteArrayInputStream(response.getContentAsByteArray()));
+        assertEquals("面包", ((List<Map>) sheets.get("goods")).get(0).get("name"));
+    }
+
+    @Test
+    void readsEachSheetByItsOwnHeader() throws Exception {
+        XSSFWorkbook workbook = new XSSFWorkbook();
+        Sheet first = workbook.createSheet("first");
+        first.createRow(0).createCell(0).setCellValue("名称");
+        first.getRow(0).createCell(1).setCellValue("数量");
+        Sheet second = workbook.createSheet("second");
+        second.createRow(0).createCell(0).setCellValue("名称");
+        second.getRow(0).createCell(1).setCellValue("备注");
+        second.createRow(1).createCell(0).setCellValue("饼干");
+        second.getRow(1).createCell(1).setCellValue(7);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        workbook.write(out);
+
+        Map sheets = new ExcelUtil(READ).getExcel("goods.xlsx", new ByteArrayInputStream(out.toByteArray()));
+        assertEquals(List.of(Map.of("name", "饼干")), sheets.get("second"));
     }
 
     private static List<Map> read(String fileName, byte[] content) throws Exception {
