@@ -12,7 +12,6 @@ import io.swagger.annotations.ApiResponse;
 import io.swagger.annotations.ApiResponses;
 import io.swagger.annotations.Authorization;
 
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestPart;
@@ -20,7 +19,8 @@ import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Bulk import endpoints. Each reads a multipart part named "file", so the form field must use that
- * exact name. All three share ImportProductExcelResponse as their result type.
+ * exact name, and the request as a JSON part named "body". All three share
+ * ImportProductExcelResponse as their result type.
  */
 @Api(value = "importCommon", description = "the importCommon API")
 public interface ImportCommonApi {
@@ -36,7 +36,7 @@ public interface ImportCommonApi {
     @RequestMapping(value = "/importCommon/productImport",
         produces = { "application/json" }, 
         method = RequestMethod.POST)
-    ImportProductExcelResponse productImport(@ApiParam(value = "file detail") @RequestPart("file") MultipartFile file, @RequestBody ProductImportRequest body) throws Exception;
+    ImportProductExcelResponse productImport(@ApiParam(value = "file detail") @RequestPart("file") MultipartFile file, @RequestPart("body") ProductImportRequest body) throws Exception;
 
 
     /**
@@ -50,7 +50,7 @@ public interface ImportCommonApi {
     @RequestMapping(value = "/importCommon/productRelationImport",
         produces = { "application/json" }, 
         method = RequestMethod.POST)
-    ImportProductExcelResponse productRelationImport(@ApiParam(value = "file detail") @RequestPart("file") MultipartFile file, @RequestBody ProductRelationImportRequest body) throws Exception;
+    ImportProductExcelResponse productRelationImport(@ApiParam(value = "file detail") @RequestPart("file") MultipartFile file, @RequestPart("body") ProductRelationImportRequest body) throws Exception;
 
 
     /**
@@ -64,6 +64,6 @@ public interface ImportCommonApi {
     @RequestMapping(value = "/importCommon/clientRelationImport",
         produces = { "application/json" }, 
         method = RequestMethod.POST)
-    ImportProductExcelResponse clientRelationImport(@ApiParam(value = "file detail") @RequestPart("file") MultipartFile file, @RequestBody ClientRelationImportRequest body) throws Exception;
+    ImportProductExcelResponse clientRelationImport(@ApiParam(value = "file detail") @RequestPart("file") MultipartFile file, @RequestPart("body") ClientRelationImportRequest body) throws Exception;
 
 }

@@ -79,11 +79,11 @@ public interface NewmaintainRelationApi {
      * Returns one relation as MaintainRelationResponse. queryMaintainRelationList takes the same
      * QueryRelationRequest but returns a list response.
      */
-    @ApiOperation(value = "查询一个关系内部服务使用", notes = "", response = QueryRelationResponse.class, authorizations = {
+    @ApiOperation(value = "查询一个关系内部服务使用", notes = "", response = MaintainRelationResponse.class, authorizations = {
             @Authorization(value = "x-access-token")
     }, tags = {"MaintainRelation",})
     @ApiResponses(value = {
-            @ApiResponse(code = 200, message = "response", response = QueryRelationResponse.class)})
+            @ApiResponse(code = 200, message = "response", response = MaintainRelationResponse.class)})
     @RequestMapping(value = "/newmaintainRelation/queryMaintainRelation",
             produces = {"application/json"},
             method = RequestMethod.POST)
