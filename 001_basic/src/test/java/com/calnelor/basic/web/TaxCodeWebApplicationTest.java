@@ -71,7 +71,6 @@ class TaxCodeWebApplicationTest {
         return rows.findValuesAsText(field);
     }
 
-    // A1
     @Test
     void startsWithFeignClientsSharingEachServiceName() throws Exception {
         assertNotNull(context.getBean(BsSellclient.class));
@@ -82,7 +81,6 @@ class TaxCodeWebApplicationTest {
         assertTrue(chain.getInterceptorList().contains(context.getBean(AppApiSecurityInterceptor.class)));
     }
 
-    // A2
     @Test
     void findsTheSuppliersOfARetailerByNameOrTaxNumber() throws Exception {
         JsonNode byName = post("/BsSell/queryBsSellByConditions", Map.of("buyerIndentify", "联华超市"));
@@ -91,7 +89,6 @@ class TaxCodeWebApplicationTest {
         assertEquals(List.of("91320000SUPPLIER03"), texts(byTaxNo.get("result"), "retailBsmanIndetify"));
     }
 
-    // A3
     @Test
     void listsMerchantsByNameOrTaxNumber() throws Exception {
         JsonNode found = post("/businessman/queryBusinessmanList", Map.of("retailBsmanretailBsmanName", "清泉"));
@@ -100,14 +97,12 @@ class TaxCodeWebApplicationTest {
         assertEquals(List.of("南京日化用品有限公司"), texts(found.get("result"), "retailBsmanretailBsmanName"));
     }
 
-    // A4
     @Test
     void listsTheBasicGoodsOfAMerchant() throws Exception {
         JsonNode found = post("/businessman/queryBasicGoodsByConditions", Map.of("retailBsId", 1));
         assertEquals(List.of("SP-1001", "SP-1002"), texts(found.get("result"), "retailBsProductNo"));
     }
 
-    // A5, A6, A7, A8
     @Test
     void insertsChangesFindsAndDeletesAProductAlias() throws Exception {
         Map<String, String> key = Map.of("companyTaxNo", "91330000SUPPLIER02", "retailBsproductNo", "QQ-2001",
@@ -136,24 +131,21 @@ class TaxCodeWebApplicationTest {
         assertEquals(0, post("/businessman/deleteProductAlias", key).get("code").asInt());
     }
 
-    // A9
     @Test
     void listsTheClientsOfAMerchant() throws Exception {
         JsonNode found = post("/businessman/queryClientList", Map.of("retailCbsId", 1));
         assertEquals(List.of("联华超市", "苏果超市"), texts(found.get("result"), "retailCbsName"));
     }
 
-    // A10
     @Test
     void findsGoodsBySupplier() throws Exception {
         JsonNode found = post("/Goods/queryBsGoodsByConditions", Map.of("companyName", "华联食品"));
         assertEquals(List.of("SP-1001", "SP-1002"), texts(found.get("result"), "retailBsproductNo"));
     }
 
-    // A11, A13, A14, A12
     @Test
     void savesListsShowsAndDeletesGoodsInGroupZero() throws Exception {
-        Map<String, Object> goods = Map.of("goodsId", "G-A11", "companyTaxNo", "91310000RETAILER01",
+        Map<String, Object> goods = Map.of("goodsId", "G-TOAST", "companyTaxNo", "91310000RETAILER01",
                 "goodsName", "全麦吐司", "unit", "袋", "unitPrice", 9.9, "groupId", "7");
         assertEquals(1, post("/RetailGoods/savaOrUpdate", goods).get("code").asInt());
 
@@ -162,40 +154,38 @@ class TaxCodeWebApplicationTest {
         assertEquals("0", page.at("/result/0/groupId").asText());
         assertEquals(0, post("/RetailGoods/queryListByConditon", Map.of("goodsName", "全麦", "groupId", 7)).get("total").asInt());
 
-        JsonNode detail = post("/RetailGoods/queryDetailById?id=G-A11", null);
+        JsonNode detail = post("/RetailGoods/queryDetailById?id=G-TOAST", null);
         assertEquals("全麦吐司", detail.at("/result/goodsName").asText());
 
-        assertEquals(1, post("/RetailGoods/delete?id=G-A11", null).get("code").asInt());
-        assertEquals(0, post("/RetailGoods/queryDetailById?id=G-A11", null).get("code").asInt());
+        assertEquals(1, post("/RetailGoods/delete?id=G-TOAST", null).get("code").asInt());
+        assertEquals(0, post("/RetailGoods/queryDetailById?id=G-TOAST", null).get("code").asInt());
     }
 
-    // A15, A17, A18
     @Test
     void nestsSavedTaxConvertCodesInTheGoodsOfTheirTaxNumber() throws Exception {
-        post("/RetailGoods/savaOrUpdate", Map.of("goodsId", "G-A15", "goodsName", "黄油曲奇", "goodsTaxNo", "1030202000000000000"));
-        JsonNode saved = post("/retail/taxConvertCode/savaOrUpdate", Map.of("goodsTaxcodeId", "T-A15",
+        post("/RetailGoods/savaOrUpdate", Map.of("goodsId", "G-COOKIE", "goodsName", "黄油曲奇", "goodsTaxNo", "1030202000000000000"));
+        JsonNode saved = post("/retail/taxConvertCode/savaOrUpdate", Map.of("goodsTaxcodeId", "T-COOKIE",
                 "goodsCodeTaxno", "1030202990000000000", "goodsTaxNo", "1030202000000000000", "taxcodeName", "饼干"));
         assertEquals(1, saved.get("code").asInt());
-        assertEquals("饼干", standIn.getBean(StandInData.class).taxcodeConvertCodes.get("T-A15").getTaxcodeName());
+        assertEquals("饼干", standIn.getBean(StandInData.class).taxcodeConvertCodes.get("T-COOKIE").getTaxcodeName());
 
         JsonNode found = post("/RetailGoods/queryListByItemName", Map.of("goodsName", "曲奇"));
-        assertEquals(List.of("T-A15"), texts(found.at("/result/0/taxConvertCodes"), "goodsTaxcodeId"));
+        assertEquals(List.of("T-COOKIE"), texts(found.at("/result/0/taxConvertCodes"), "goodsTaxcodeId"));
         assertEquals(List.of("1030202990000000000"), texts(found.at("/result/0/taxConvertCodes"), "goodsCodeTaxno"));
 
-        assertEquals(1, post("/taxConvertCode/delete?id=T-A15", null).get("code").asInt());
+        assertEquals(1, post("/taxConvertCode/delete?id=T-COOKIE", null).get("code").asInt());
         found = post("/RetailGoods/queryListByItemName", Map.of("goodsName", "曲奇"));
         assertEquals(0, found.at("/result/0/taxConvertCodes").size());
     }
 
     @Test
     void skipsTheRetailSaveWhenTheTaxCodeServiceRefuses() throws Exception {
-        JsonNode refused = post("/retail/taxConvertCode/savaOrUpdate", Map.of("goodsTaxcodeId", "T-A17",
+        JsonNode refused = post("/retail/taxConvertCode/savaOrUpdate", Map.of("goodsTaxcodeId", "T-WATER",
                 "goodsTaxNo", "1030307020000000000"));
         assertEquals(0, refused.get("code").asInt());
-        assertEquals(0, post("/taxConvertCode/delete?id=T-A17", null).get("code").asInt());
+        assertEquals(0, post("/taxConvertCode/delete?id=T-WATER", null).get("code").asInt());
     }
 
-    // A16
     @Test
     void findsNationalTaxCodesByName() throws Exception {
         JsonNode found = post("/taxCodeNational/getNationalTaxCodeByTaxCodeName?taxCodeName={name}", null, "饮用水");

@@ -12,7 +12,6 @@ import javax.validation.constraints.NotNull;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
-// L10
 class ValidatorConfigTest {
 
     static class Goods {

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 class RetailAliyunCredentialsProviderTest {
 
-    // L9
     @Test
     void derivesAliyunUserNameAndPasswordFromTheAccessKey() {
         String plain = decode(new RetailAliyunCredentialsProvider("AK-ID", "secret", 1234L).getUsername());

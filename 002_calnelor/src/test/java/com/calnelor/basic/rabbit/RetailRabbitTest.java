@@ -39,7 +39,6 @@ class RetailRabbitTest {
     @Autowired
     private AmqpAdmin amqpAdmin;
 
-    // L8
     @Test
     void sendsAMessageWhoseConfirmCarriesItsCorrelationId() throws Exception {
         String queue = amqpAdmin.declareQueue(new Queue("", false, true, true));

@@ -51,7 +51,6 @@ class BasicUtilsTest {
         public void setCreated(String created) { this.created = created; }
     }
 
-    // L2
     @Test
     void copiesPropertiesConvertingTheirTypes() {
         Source source = new Source();
@@ -76,7 +75,6 @@ class BasicUtilsTest {
         assertNull(target.getCount());
     }
 
-    // L3
     @Test
     void writesAndReadsJson() {
         Source source = new Source();
@@ -98,7 +96,6 @@ class BasicUtilsTest {
         }));
     }
 
-    // L4
     @Test
     void defaultsNullAndBlankValues() {
         NullUtil nullUtil = new NullUtil();
@@ -112,7 +109,6 @@ class BasicUtilsTest {
         assertThrows(NumberFormatException.class, () -> nullUtil.toNumber("abc"));
     }
 
-    // L5
     @Test
     void tellsNumbersWrittenWithAZeroTail() {
         assertTrue(NumberUtils.isTailZeroNumeric("12.00"));
@@ -121,7 +117,6 @@ class BasicUtilsTest {
         assertFalse(NumberUtils.isTailZeroNumeric("12.50"));
     }
 
-    // L6
     @Test
     void turnsPageNumberAndSizeIntoOffsetAndLimit() {
         PageInfo page = PageUtils.buildPageInfo(20, 3);
@@ -132,7 +127,6 @@ class BasicUtilsTest {
         assertEquals(10, first.getLimit());
     }
 
-    // L7
     @Test
     void copiesADateToTextAndBack() throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");

@@ -24,7 +24,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.mock.web.MockHttpServletResponse;
 
-// L11
 class ExcelUtilTest {
 
     private static final String WRITE = "{\"name\":{\"columnIdx\":0,\"columnName\":\"名称\",\"dataType\":\"string\"},"

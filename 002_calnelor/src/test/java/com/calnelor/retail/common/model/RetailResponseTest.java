@@ -8,7 +8,6 @@ import com.calnelor.retail.common.excetion.RetailException;
 
 import org.junit.jupiter.api.Test;
 
-// L12
 class RetailResponseTest {
 
     @Test

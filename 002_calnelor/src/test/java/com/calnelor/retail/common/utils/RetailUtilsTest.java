@@ -29,7 +29,6 @@ class RetailUtilsTest {
         public void setNumber(Long number) { this.number = number; }
     }
 
-    // L4
     @Test
     void defaultsNullAndBlankValues() {
         NullUtil nullUtil = new NullUtil();
@@ -39,14 +38,12 @@ class RetailUtilsTest {
         assertEquals("2.35", nullUtil.toNumber("2.345").toPlainString());
     }
 
-    // L5
     @Test
     void tellsNumbersWrittenWithAZeroTail() {
         assertTrue(NumberUtils.isTailZeroNumeric("+7.000"));
         assertFalse(NumberUtils.isTailZeroNumeric("7."));
     }
 
-    // L6
     @Test
     void defaultsMissingPageNumberAndSize() {
         PageInfo page = PageUtils.buildPageInfo(null, null);
@@ -55,7 +52,6 @@ class RetailUtilsTest {
         assertEquals(25, PageUtils.buildPageInfo(5, 6).getOffset());
     }
 
-    // L7
     @Test
     void copiesTextToADate() throws Exception {
         Dated source = new Dated();
@@ -73,7 +69,6 @@ class RetailUtilsTest {
                 Dated.class.getDeclaredField("number"), Dated.class, target, source));
     }
 
-    // L13
     @Test
     void generatesUuidsWithoutHyphens() {
         String uuid = GenerateUUID.generateUUid();
