@@ -49,9 +49,7 @@ public class GoodsController extends BaseAppController implements RetailGoodsApp
         retailGoodsModel.setGroupId(Long.toString(group_id));
 
         goodsService.saveOrUpdate(goodsModel);
-        Response resp = retailGoodsService.retailSaveOrUpdate(retailGoodsModel);
-
-        return resp;
+        return retailGoodsService.retailSaveOrUpdate(retailGoodsModel);
     }
 
     /*

@@ -17,16 +17,16 @@ import org.springframework.web.bind.annotation.RequestParam;
 public class TaxCodeNationalController extends BaseAppController implements TaxCodeNationalAppApi {
 
     @Autowired
-    TaxNationalCodeService TaxNationalCodeService;
+    TaxNationalCodeService taxNationalCodeService;
 
     @Autowired
-    RetailTaxNationalCodeService RetailTaxNationalCodeService;
+    RetailTaxNationalCodeService retailTaxNationalCodeService;
 
     /*
      *根据商品名称获取国家编码
      * */
     @Override
     public RetailTaxNationalCodeResponse getNationalTaxCodeByTaxCodeName(@RequestParam String taxCodeName) {
-        return RetailTaxNationalCodeService.retailGetNationalTaxCodeByTaxCodeName(taxCodeName);
+        return retailTaxNationalCodeService.retailGetNationalTaxCodeByTaxCodeName(taxCodeName);
     }
 }

@@ -57,7 +57,6 @@ public class GoodsServiceImpl implements GoodsService {
      */
     @Override
     public GoodsSearchResponse queryListByItemName(GoodsSearchModel goodsName) {
-        GoodsSearchResponse response= goodsclient.queryListByItemName(goodsName);
-        return response;
+        return goodsclient.queryListByItemName(goodsName);
     }
 }

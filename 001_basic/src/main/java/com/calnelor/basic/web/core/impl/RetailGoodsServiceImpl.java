@@ -52,7 +52,6 @@ public class RetailGoodsServiceImpl implements RetailGoodsService {
      */
     @Override
     public RetailGoodsSearchResponse retailQueryListByItemName(RetailGoodsSearchModel goodsName) {
-        RetailGoodsSearchResponse response= retailGoodsclient.queryListByItemName(goodsName);
-        return response;
+        return retailGoodsclient.queryListByItemName(goodsName);
     }
 }
