@@ -74,9 +74,9 @@ public class BsCustomerRequest {
         // Two requests are equal only when they have the exact same class and both tax numbers
         // match, with null matching null. Equal requests also hash alike, because hashCode uses
         // the same two fields.
-        BsCustomerRequest bsSellRequest = (BsCustomerRequest) o;
-        return Objects.equals(this.retailBsmanIndetify, bsSellRequest.retailBsmanIndetify) &&
-                Objects.equals(this.retailCbsIndentify, bsSellRequest.retailCbsIndentify);
+        BsCustomerRequest bsCustomerRequest = (BsCustomerRequest) o;
+        return Objects.equals(this.retailBsmanIndetify, bsCustomerRequest.retailBsmanIndetify) &&
+                Objects.equals(this.retailCbsIndentify, bsCustomerRequest.retailCbsIndentify);
     }
 
     @Override
