@@ -24,9 +24,9 @@ public class ValidatorConfig {
 	SpringApplicationContextRegistry springApplicationContextRegistry(ApplicationContext applicationContext) {
 		// The registry looks validators up in the given context, so the context is set before the
 		// bean is returned.
-		SpringApplicationContextRegistry s = new SpringApplicationContextRegistry();
-		s.setApplicationContext(applicationContext);
-		return s;
+		SpringApplicationContextRegistry registry = new SpringApplicationContextRegistry();
+		registry.setApplicationContext(applicationContext);
+		return registry;
 	}
 
 	@Bean
@@ -41,7 +41,6 @@ public class ValidatorConfig {
 	
 	@Bean
 	public FluentValidateInterceptor fluentValidateInterceptor() {
-		FluentValidateInterceptor interceptor = new FluentValidateInterceptor();
-		return interceptor;
+		return new FluentValidateInterceptor();
 	}
 }

@@ -30,6 +30,7 @@ import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -86,16 +87,16 @@ public class ExcelUtil {
      * @throws IOException
      */
     public Workbook getWorkbok(String fileName, InputStream inputStream) throws IOException {
-        Object o = null;
+        Workbook workbook = null;
 
         // The format is chosen only from the file name suffix, in any case. Any other ending yields
         // null.
         if (fileName.toLowerCase().endsWith(EXCEL_XLS)) {
-            o = new HSSFWorkbook(inputStream);
+            workbook = new HSSFWorkbook(inputStream);
         } else if (fileName.toLowerCase().endsWith(EXCEL_XLSX)) {
-            o = new XSSFWorkbook(inputStream);
+            workbook = new XSSFWorkbook(inputStream);
         }
-        return (Workbook) o;
+        return workbook;
     }
 
     /**
@@ -217,19 +218,16 @@ public class ExcelUtil {
     }
 
     private Object getValueObj(int idx, Row dataRow) {
-        // The numbers are POI cell type codes: 0 numeric, 1 string, 3 blank, 4 boolean. Formula
-        // (2) and error (5) cells fall to the default and read as an empty string.
+        // Formula and error cells fall to the default and read as an empty string.
         int type = dataRow.getCell(idx).getCellType();
         switch (type) {
-            case 0:
-                Number number = dataRow.getCell(idx).getNumericCellValue();
-                return number;
-            case 1:
-                String str = dataRow.getCell(idx).getStringCellValue();
-                return str;
-            case 3:
+            case Cell.CELL_TYPE_NUMERIC:
+                return dataRow.getCell(idx).getNumericCellValue();
+            case Cell.CELL_TYPE_STRING:
+                return dataRow.getCell(idx).getStringCellValue();
+            case Cell.CELL_TYPE_BLANK:
                 return "";
-            case 4:
+            case Cell.CELL_TYPE_BOOLEAN:
                 Boolean bool = dataRow.getCell(idx).getBooleanCellValue();
                 // Booleans come back as "true" or "false", so only numeric cells reach the caller
                 // as a Number.
@@ -310,7 +308,6 @@ public class ExcelUtil {
         HSSFSheet sheet = wb.createSheet(sheetName);
         HSSFRow row0 = sheet.createRow(0);
         Set<String> set = configJson.keySet();
-        int columnIdx = 0;
         for (String key : set) {
             JSONObject columnJson = (JSONObject) configJson.get(key);
             // columnIdx must be a JSON integer. Headers are placed by columnIdx, so the order of
@@ -319,7 +316,6 @@ public class ExcelUtil {
             HSSFCell cell = row0.createCell((Integer) columnJson.get("columnIdx"));
             cell.setCellValue(columnJson.get("columnName").toString());
         }
-        Object json = null;
         for (int j = 0; j < array.size(); j++) {
             // Data row j goes to sheet row j + 1 because row 0 holds the headers.
             HSSFRow row = sheet.createRow(j + 1);
@@ -386,14 +382,12 @@ public class ExcelUtil {
         XSSFSheet sheet = wb.createSheet(sheetName);
         XSSFRow row0 = sheet.createRow(0);
         Set<String> set = configJson.keySet();
-        int columnIdx = 0;
         for (String key : set) {
             JSONObject columnJson = (JSONObject) configJson.get(key);
             // Same layout rules as createWorkbook: headers at each columnIdx, data from row 1.
             XSSFCell cell = row0.createCell((Integer) columnJson.get("columnIdx"));
             cell.setCellValue(columnJson.get("columnName").toString());
         }
-        Object json = null;
         for (int j = 0; j < array.size(); j++) {
             XSSFRow row = sheet.createRow(j + 1);
             JSONObject rowData = (JSONObject) array.get(j);
@@ -482,8 +476,7 @@ public class ExcelUtil {
         if (workbook != null) {
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             workbook.write(os);
-            InputStream stream = new ByteArrayInputStream(os.toByteArray());
-            return stream;
+            return new ByteArrayInputStream(os.toByteArray());
         }
         return null;
     }
@@ -498,8 +491,7 @@ public class ExcelUtil {
             // The whole file is buffered in memory. A null workbook gives null.
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             workbook.write(os);
-            ByteArrayInputStream is = new ByteArrayInputStream(os.toByteArray());
-            return is;
+            return new ByteArrayInputStream(os.toByteArray());
         }
         return null;
     }
@@ -511,8 +503,7 @@ public class ExcelUtil {
      * @return org.apache.poi.hssf.usermodel.HSSFWorkbook
      */
     public HSSFWorkbook createWorkBook(String sheetName, JSONArray array) throws Exception {
-        HSSFWorkbook wb = createWorkbook(sheetName, array);
-        return wb;
+        return createWorkbook(sheetName, array);
     }
 
     /*
@@ -522,8 +513,7 @@ public class ExcelUtil {
      * @return org.apache.poi.xssf.usermodel.XSSFWorkbook
      */
     public XSSFWorkbook createWorkBookXlsx(String sheetName, JSONArray array) throws Exception {
-        XSSFWorkbook wb = createWorkbookXlsx(sheetName, array);
-        return wb;
+        return createWorkbookXlsx(sheetName, array);
     }
 
 

@@ -73,8 +73,7 @@ public class PaasClientUtil {
                         // parsed as JSON.
                         result = CompressionUtils.decode(result);
                         System.out.println(result);
-                        IAuthorizedUser userInfo = JsonUtils.writeFastJsonToObject(result,AuthorizedUser.class);
-                        return userInfo;
+                        return JsonUtils.writeFastJsonToObject(result,AuthorizedUser.class);
                     }catch (Exception ex){
                         logger.error("解析用户上下文发生异常");
                     }

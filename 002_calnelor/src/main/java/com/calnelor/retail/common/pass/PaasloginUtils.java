@@ -25,8 +25,7 @@ public class PaasloginUtils {
         //解析json数据
         JSONObject jsonObject = JSONObject.parseObject(result);
         if (jsonObject != null && !jsonObject.isEmpty()) {
-            String data = jsonObject.getString("data");
-            return data;
+            return jsonObject.getString("data");
         }
         return null;
     }

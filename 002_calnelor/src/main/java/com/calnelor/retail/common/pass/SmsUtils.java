@@ -27,8 +27,7 @@ public class SmsUtils {
         //解析json数据
         JSONObject jsonObject = JSONObject.parseObject(result);
         if (jsonObject != null && !jsonObject.isEmpty()) {
-            Integer code = jsonObject.getInteger("code");
-            return code;
+            return jsonObject.getInteger("code");
         }
         return 0;
     }

@@ -77,10 +77,10 @@ public enum SrmAppointmentStatusEnum {
      */
     public static SrmAppointmentStatusEnum getEnumByCondition(String srmKey, String orderType, String status) {
         SrmAppointmentStatusEnum[] srmOrderStatusEnums = SrmAppointmentStatusEnum.values();
-        String falg = srmKey + "-" + orderType + "-" +status;
+        String key = srmKey + "-" + orderType + "-" +status;
         for (SrmAppointmentStatusEnum tmp : srmOrderStatusEnums) {
-            String tmporderType = tmp.getSrmStatusDesc();
-            if (StringUtils.equals(falg, tmporderType)) {
+            String tmpDesc = tmp.getSrmStatusDesc();
+            if (StringUtils.equals(key, tmpDesc)) {
                 return tmp;
             }
         }

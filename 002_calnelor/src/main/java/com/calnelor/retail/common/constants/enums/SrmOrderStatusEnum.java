@@ -150,10 +150,10 @@ public enum SrmOrderStatusEnum {
      */
     public static SrmOrderStatusEnum getEnumByCondition(String srmKey,String orderType,Integer status){
         SrmOrderStatusEnum [] srmOrderStatusEnums=SrmOrderStatusEnum.values();
-        String falg=srmKey+"-"+orderType+"-"+status;
+        String key=srmKey+"-"+orderType+"-"+status;
         for(SrmOrderStatusEnum tmp:srmOrderStatusEnums){
-            String tmporderType=tmp.getSrmKeyWithorderTypeAndStatus();
-            if(StringUtils.equals(falg,tmporderType)){
+            String tmpKey=tmp.getSrmKeyWithorderTypeAndStatus();
+            if(StringUtils.equals(key,tmpKey)){
                 return tmp;
             }
         }
@@ -166,10 +166,10 @@ public enum SrmOrderStatusEnum {
      */
     public static SrmOrderStatusEnum getEnumBySrmStatus(String srmKey,String orderType,String srmStatusDesc){
         SrmOrderStatusEnum [] srmOrderStatusEnums=SrmOrderStatusEnum.values();
-        String falg=srmKey+"-"+orderType+"-"+srmStatusDesc;
+        String key=srmKey+"-"+orderType+"-"+srmStatusDesc;
         for(SrmOrderStatusEnum tmp:srmOrderStatusEnums){
-            String tmporderType=tmp.getSrmStatusDesc();
-            if(StringUtils.equals(falg,tmporderType)){
+            String tmpDesc=tmp.getSrmStatusDesc();
+            if(StringUtils.equals(key,tmpDesc)){
                 return tmp;
             }
         }
