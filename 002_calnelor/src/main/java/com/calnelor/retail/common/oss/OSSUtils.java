@@ -111,7 +111,7 @@ public class OSSUtils {
         } catch (Exception e) {
             logger.error(e.getMessage());
         }
-        return url==null?null:url;
+        return url;
     }
 
     public static void main(String[] args) {
